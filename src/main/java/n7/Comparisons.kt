@@ -1,0 +1,18 @@
+package n7
+
+/**
+ * Identical references, including two nulls, compare equal; null sorts before any value.
+ */
+public fun <T : Comparable<*>> compareValues(a: T?, b: T?): Int {
+    if (a === b) return 0
+    if (a == null) return -1
+    if (b == null) return 1
+
+    @Suppress("UNCHECKED_CAST")
+    return (a as Comparable<Any>).compareTo(b)
+}
+
+public fun <T : Comparable<T>> naturalOrder(): Comparator<T> {
+    @Suppress("UNCHECKED_CAST")
+    return NaturalOrderComparator as Comparator<T>
+}

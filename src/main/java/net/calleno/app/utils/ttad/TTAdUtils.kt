@@ -1,0 +1,122 @@
+package net.calleno.app.utils.ttad
+
+import android.app.Application
+import android.util.Size
+import android.util.SizeF
+import android.view.ViewGroup
+
+import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.c_2
+
+import net.calleno.advert.AdvertConfig
+import net.calleno.advert.AdvertInitListener
+import net.calleno.advert.AdvertManagerHelper
+import net.calleno.advert.fullscreen.FullScreenAdvert
+import net.calleno.advert.fullscreen.FullScreenAdvertLoadListener
+import net.calleno.advert.reward.RewardAdvert
+import net.calleno.advert.slot.AdvertSlot
+import net.calleno.advert.splash.SplashAdvert
+import net.calleno.app.business.model.CourseAdVo
+import net.calleno.app.business.model.CourseVideoDetailsVo
+import net.calleno.app.utils.getUserInfo
+
+import org.json.JSONObject
+
+import y1.l_2
+import y1.m_2
+import y1.n_2
+
+object TTAdUtils {
+    var application: Application? = null
+
+    /**
+     * 开屏广告
+     */
+    fun getSplashAd(
+        mSplashContainer: ViewGroup,
+        slotId: String?,
+        listener: TTCallbackListener<SplashAdvert>? = null
+    ) {
+        // Throws NullPointerException on a null slotId before any advert is requested.
+        slotId!!
+        val width = m_2.c()
+        val height = m_2.b()
+        val expectSize = Size(width, height)
+
+        // 期望尺寸（单位dp）
+        val mExpectSizeF = SizeF(n_2.b(m_2.c()).toFloat(), n_2.b(m_2.b()).toFloat())
+
+        val slot = AdvertSlot(slotId, expectSize, mExpectSizeF, "PRELOAD")
+        AdvertManagerHelper.get().loadSplashAdvert(
+            a_2.e(),
+            slot, splashAdLoadListener(listener, mSplashContainer)
+        )
+    }
+
+
+    //获取激励视频
+    fun getVideoAd(vo : CourseVideoDetailsVo?, listener: TTCallbackListener<RewardAdvert>? = null) {
+        val mJson1 = JSONObject()
+        // Kotlin's toString on null gives "null", so a missing vo or rewardAdvert sends the text
+        // "null" instead of leaving the key out.
+        mJson1.put("advertPositionCode", vo?.rewardAdvert?.advertPositionCode.toString())
+        mJson1.put("courseId", vo?.id.toString())
+        mJson1.put("appId", "YOUR_ADVERT_APP_ID")
+        mJson1.put("userId", getUserInfo().userId)
+        // The same null rule applies to targetId, so the slot id becomes "null" when it is
+        // missing.
+        val slot = AdvertSlot(
+            vo?.rewardAdvert?.targetId.toString(), null,null,
+            mJson1.toString(),mJson1.toString(),
+            "LOAD"
+        )
+        AdvertManagerHelper.get().loadRewardAdvert(a_2.e(),
+            slot, videoAdLoadListener(listener)
+        )
+    }
+
+
+    //插屏广告
+    fun getFullScreenAdvert(advert: CourseAdVo, listener: TTCallbackListener<FullScreenAdvert>? = null) {
+        val mJson1 = JSONObject()
+        mJson1.put("appId", "YOUR_ADVERT_APP_ID")
+        mJson1.put("userId", getUserInfo().userId)
+        val slot = AdvertSlot(
+            advert.targetId!!, null, null,
+            mJson1.toString(), mJson1.toString(), "LOAD"
+        )
+        AdvertManagerHelper.get().loadFullScreenAdvert(a_2.e(),
+            slot, object : FullScreenAdvertLoadListener {
+                // Only the cached overload taking the advert reports success; this callback and
+                // the no-argument cached one leave the listener untouched.
+                override fun onFullScreenVideoAdLoad(p0: FullScreenAdvert?) {
+
+                }
+
+                override fun onFullScreenVideoCached() {
+                }
+
+                override fun onError(errorCode: Int, message: String?) {
+                    listener?.onTTADFail()
+                }
+
+                override fun onFullScreenVideoCached(advert: FullScreenAdvert?) {
+                    listener?.onTTADSuccess(advert)
+                }
+
+            }
+        )
+    }
+
+    fun onTTAdInit(app: Application, mCallback: AdvertInitListener) {
+        // Stored before init so it is already set when init runs.
+        application = app
+        AdvertManagerHelper.get().init(
+            app,
+            AdvertConfig(
+                "YOUR_TT_AD_APP_ID", c_2.b(),
+                false, l_2.d().h("oaid", null), mCallback
+            )
+        )
+    }
+}
