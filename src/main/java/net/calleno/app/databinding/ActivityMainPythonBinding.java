@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -78,14 +78,14 @@ public abstract class ActivityMainPythonBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMainPythonBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses the component from f_2.e() instead of one supplied by the caller.
-        return inflate(inflater, f_2.e());
+        // Uses the component from DataBindingUtil.getDefaultComponent() instead of one supplied by the caller.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityMainPythonBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.e());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -107,7 +107,7 @@ public abstract class ActivityMainPythonBinding extends ViewDataBinding {
     }
 
     public static ActivityMainPythonBinding bind(@NonNull View view) {
-        return bind(view, f_2.e());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import net.calleno.app.R;
 
@@ -18,7 +18,7 @@ import net.calleno.app.R;
 public class ActivityMainPythonBindingImpl extends ActivityMainPythonBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -43,11 +43,11 @@ public class ActivityMainPythonBindingImpl extends ActivityMainPythonBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityMainPythonBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public ActivityMainPythonBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 13 must exceed the highest slot in sViewsWithIds, which is 12.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityMainPythonBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainPythonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match that view's entry in sViewsWithIds, for example bindings[12]
         // is ad_view_bottom. A mismatch binds the wrong view or throws ClassCastException.
         super(bindingComponent, root, 0

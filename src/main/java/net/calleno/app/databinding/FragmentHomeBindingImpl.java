@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import net.calleno.app.R;
 
@@ -18,7 +18,7 @@ import net.calleno.app.R;
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,12 +40,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @NonNull
     private final LinearLayoutCompat mboundView0;
 
-    public FragmentHomeBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public FragmentHomeBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is one more than the highest slot, 10, so every index in sViewsWithIds fits in the
         // array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices here must agree with sViewsWithIds, for example bindings[1] is toolbar. A
         // wrong index gives a mismatched view or a ClassCastException.
         super(bindingComponent, root, 0

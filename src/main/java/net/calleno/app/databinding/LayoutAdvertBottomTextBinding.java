@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import net.calleno.app.R;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the bottom text advert layout.
@@ -19,7 +19,7 @@ import y0.a_2;
  * {@code public final} fields. Instances are created by the static {@code inflate} or
  * {@code bind} methods.
  */
-public final class LayoutAdvertBottomTextBinding implements a_2 {
+public final class LayoutAdvertBottomTextBinding implements ViewBinding {
     @NonNull
     private final TextView rootView;
 

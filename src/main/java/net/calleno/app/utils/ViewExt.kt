@@ -2,13 +2,12 @@ package net.calleno.app.utils
 
 import android.view.View
 
-import androidx.fragment.app.h_2
+import androidx.fragment.app.FragmentActivity
 
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SPUtils
 
 import net.calleno.app.activity.account.LoginActivity
-
-import y1.l_2
 
 fun View.visible() {
     visibility = View.VISIBLE
@@ -48,11 +47,11 @@ fun View.clickNoLogin(time: Long = 500L, action: (view: View) -> Unit) {
         }
 
         // 未登录时跳转登录页，不执行点击动作
-        val bLogin = l_2.d().b("IS_LOGIN", false)
+        val bLogin = SPUtils.getInstance().getBoolean("IS_LOGIN", false)
         // A logged-out tap opens login without updating lastClickTime1, so repeated logged-out
         // taps are never throttled.
         if (!bLogin) {
-            LoginActivity.start(a_2.e() as h_2)
+            LoginActivity.start(ActivityUtils.getTopActivity() as FragmentActivity)
             return@setOnClickListener
         }
 
