@@ -5,8 +5,12 @@ import android.util.Size
 import android.util.SizeF
 import android.view.ViewGroup
 
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.bytedance.sdk.openadsdk.CSJAdError
 
 import net.calleno.advert.AdvertConfig
 import net.calleno.advert.AdvertInitListener
@@ -14,17 +18,15 @@ import net.calleno.advert.AdvertManagerHelper
 import net.calleno.advert.fullscreen.FullScreenAdvert
 import net.calleno.advert.fullscreen.FullScreenAdvertLoadListener
 import net.calleno.advert.reward.RewardAdvert
+import net.calleno.advert.reward.RewardVideoLoadListener
 import net.calleno.advert.slot.AdvertSlot
 import net.calleno.advert.splash.SplashAdvert
+import net.calleno.advert.splash.SplashAdvertLoadListener
 import net.calleno.app.business.model.CourseAdVo
 import net.calleno.app.business.model.CourseVideoDetailsVo
 import net.calleno.app.utils.getUserInfo
 
 import org.json.JSONObject
-
-import y1.l_2
-import y1.m_2
-import y1.n_2
 
 object TTAdUtils {
     var application: Application? = null
@@ -39,16 +41,16 @@ object TTAdUtils {
     ) {
         // Throws NullPointerException on a null slotId before any advert is requested.
         slotId!!
-        val width = m_2.c()
-        val height = m_2.b()
+        val width = ScreenUtils.getScreenWidth()
+        val height = ScreenUtils.getScreenHeight()
         val expectSize = Size(width, height)
 
         // 期望尺寸（单位dp）
-        val mExpectSizeF = SizeF(n_2.b(m_2.c()).toFloat(), n_2.b(m_2.b()).toFloat())
+        val mExpectSizeF = SizeF(SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()).toFloat(), SizeUtils.px2dp(ScreenUtils.getScreenHeight().toFloat()).toFloat())
 
         val slot = AdvertSlot(slotId, expectSize, mExpectSizeF, "PRELOAD")
         AdvertManagerHelper.get().loadSplashAdvert(
-            a_2.e(),
+            ActivityUtils.getTopActivity(),
             slot, splashAdLoadListener(listener, mSplashContainer)
         )
     }
@@ -70,7 +72,7 @@ object TTAdUtils {
             mJson1.toString(),mJson1.toString(),
             "LOAD"
         )
-        AdvertManagerHelper.get().loadRewardAdvert(a_2.e(),
+        AdvertManagerHelper.get().loadRewardAdvert(ActivityUtils.getTopActivity(),
             slot, videoAdLoadListener(listener)
         )
     }
@@ -85,7 +87,7 @@ object TTAdUtils {
             advert.targetId!!, null, null,
             mJson1.toString(), mJson1.toString(), "LOAD"
         )
-        AdvertManagerHelper.get().loadFullScreenAdvert(a_2.e(),
+        AdvertManagerHelper.get().loadFullScreenAdvert(ActivityUtils.getTopActivity(),
             slot, object : FullScreenAdvertLoadListener {
                 // Only the cached overload taking the advert reports success; this callback and
                 // the no-argument cached one leave the listener untouched.
@@ -114,9 +116,50 @@ object TTAdUtils {
         AdvertManagerHelper.get().init(
             app,
             AdvertConfig(
-                "YOUR_TT_AD_APP_ID", c_2.b(),
-                false, l_2.d().h("oaid", null), mCallback
+                "YOUR_TT_AD_APP_ID", AppUtils.getAppName(),
+                false, SPUtils.getInstance().getString("oaid", null), mCallback
             )
         )
     }
+
+    /**
+     * 开屏广告渲染成功后放入容器
+     */
+    private fun splashAdLoadListener(listener: TTCallbackListener<SplashAdvert>?, container: ViewGroup) =
+        object : SplashAdvertLoadListener {
+            override fun onSplashLoadSuccess() {
+            }
+
+            override fun onSplashLoadFail(error: CSJAdError?) {
+                listener?.onTTADFail()
+            }
+
+            override fun onSplashRenderSuccess(advert: SplashAdvert?) {
+                container.removeAllViews()
+                advert?.getView()?.let { container.addView(it) }
+                listener?.onTTADSuccess(advert)
+            }
+
+            override fun onSplashRenderFail(advert: SplashAdvert?, error: CSJAdError?) {
+                listener?.onTTADFail()
+            }
+        }
+
+    // As in getFullScreenAdvert, only the cached overload taking the advert reports success.
+    private fun videoAdLoadListener(listener: TTCallbackListener<RewardAdvert>?) =
+        object : RewardVideoLoadListener {
+            override fun onError(code: Int, message: String?) {
+                listener?.onTTADFail()
+            }
+
+            override fun onRewardVideoAdLoad(advert: RewardAdvert?) {
+            }
+
+            override fun onRewardVideoCached() {
+            }
+
+            override fun onRewardVideoCached(advert: RewardAdvert?) {
+                listener?.onTTADSuccess(advert)
+            }
+        }
 }
