@@ -48,7 +48,7 @@ object TTAdUtils {
         // 期望尺寸（单位dp）
         val mExpectSizeF = SizeF(SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()).toFloat(), SizeUtils.px2dp(ScreenUtils.getScreenHeight().toFloat()).toFloat())
 
-        val slot = AdvertSlot(slotId, expectSize, mExpectSizeF, "PRELOAD")
+        val slot = AdvertSlot(slotId, expectSize, mExpectSizeF, loadType = "PRELOAD")
         AdvertManagerHelper.get().loadSplashAdvert(
             ActivityUtils.getTopActivity(),
             slot, splashAdLoadListener(listener, mSplashContainer)
