@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 
 import java.util.ArrayList
 
+import net.calleno.advert.fullscreen.FullScreenAdvert
 import net.calleno.app.activity.base.BaseActivity
 import net.calleno.app.activity.home.HomeFragment
 import net.calleno.app.activity.personal.PersonalFragment
@@ -18,6 +19,8 @@ import net.calleno.app.activity.python.PythonMainActivity
 import net.calleno.app.activity.splash.FragmentAdapter
 import net.calleno.app.business.model.CourseAdVo
 import net.calleno.app.databinding.ActivityMainBinding
+import net.calleno.app.utils.ttad.TTAdUtils
+import net.calleno.app.utils.ttad.TTCallbackListener
 
 class MainActivity : BaseActivity<ActivityMainBinding>() {
 
@@ -70,6 +73,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             mLastTab = mBinding.homeTab
         } else {
             mLastTab?.let { tabClick(it) }
+        }
+
+        // 弹窗广告：加载完成后在本页展示
+        (intent.getSerializableExtra("POP_ADVERT") as? CourseAdVo)?.let {
+            TTAdUtils.getFullScreenAdvert(it, object : TTCallbackListener<FullScreenAdvert> {
+                override fun onTTADSuccess(t: FullScreenAdvert?) {
+                    t?.show(this@MainActivity)
+                }
+
+                override fun onTTADFail() {
+                }
+            })
         }
     }
 

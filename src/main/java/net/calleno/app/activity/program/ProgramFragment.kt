@@ -1,0 +1,5 @@
+package net.calleno.app.activity.program
+
+import androidx.fragment.app.Fragment
+
+class ProgramFragment : Fragment()
