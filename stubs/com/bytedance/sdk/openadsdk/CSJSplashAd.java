@@ -8,8 +8,8 @@ import android.view.View;
  */
 public final class CSJSplashAd extends PlaceholderAd {
     /** closeType when the ad was tapped, and when its time ran out. */
-    public static final int CLOSE_TAPPED = 1;
-    public static final int CLOSE_TIME_UP = 2;
+    static final int CLOSE_TAPPED = 1;
+    static final int CLOSE_TIME_UP = 2;
 
     private final View splashView;
     private SplashAdListener listener;

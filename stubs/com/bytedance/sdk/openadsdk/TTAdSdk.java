@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Stand-in for the ad SDK (com.bytedance.sdk.openadsdk), an ad service that no registry here
- * serves and that is not rebuilt: it fetches no adverts. It takes init for the application it is
- * given, and its loads build a placeholder ad from the AdSlot they are given (see PlaceholderAd),
+ * serves and that is not rebuilt: it fetches no adverts. Its init succeeds for the application it
+ * is given, and its loads build a placeholder ad from the AdSlot they are given (see PlaceholderAd),
  * or report an error when the SDK was not started for the loading context's application.
  */
 public final class TTAdSdk {
@@ -24,10 +24,6 @@ public final class TTAdSdk {
     }
 
     public static void init(Context context, TTAdConfig config, InitCallback callback) {
-        if (config.appId == null || config.appId.isEmpty()) {
-            callback.fail(ERROR_NOT_INIT, "appId is empty");
-            return;
-        }
         sApplication = context.getApplicationContext();
         callback.success();
     }
