@@ -135,7 +135,6 @@ object TTAdUtils {
             }
 
             override fun onSplashRenderSuccess(advert: SplashAdvert?) {
-                container.removeAllViews()
                 advert?.getView()?.let { container.addView(it) }
                 listener?.onTTADSuccess(advert)
             }
