@@ -58,17 +58,21 @@ object TTAdUtils {
 
     //获取激励视频
     fun getVideoAd(vo : CourseVideoDetailsVo?, listener: TTCallbackListener<RewardAdvert>? = null) {
+        // Without a reward advert's target id there is no slot to ask for: report the failure.
+        val targetId = vo?.rewardAdvert?.targetId
+        if (targetId == null) {
+            listener?.onTTADFail()
+            return
+        }
         val mJson1 = JSONObject()
-        // Kotlin's toString on null gives "null", so a missing vo or rewardAdvert sends the text
-        // "null" instead of leaving the key out.
+        // Kotlin's toString on null gives "null", so a missing id or advertPositionCode sends the
+        // text "null" instead of leaving the key out.
         mJson1.put("advertPositionCode", vo?.rewardAdvert?.advertPositionCode.toString())
         mJson1.put("courseId", vo?.id.toString())
         mJson1.put("appId", "YOUR_ADVERT_APP_ID")
         mJson1.put("userId", getUserInfo().userId)
-        // The same null rule applies to targetId, so the slot id becomes "null" when it is
-        // missing.
         val slot = AdvertSlot(
-            vo?.rewardAdvert?.targetId.toString(), null,null,
+            targetId, null,null,
             mJson1.toString(),mJson1.toString(),
             "LOAD"
         )
