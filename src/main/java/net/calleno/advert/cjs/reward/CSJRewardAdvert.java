@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import net.calleno.advert.reward.RewardAdvert;
 import net.calleno.advert.reward.RewardAdvertInteractionListener;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a TTRewardVideoAd that may be null. With no ad, both methods check their argument and then
@@ -23,7 +23,7 @@ public final class CSJRewardAdvert implements RewardAdvert {
 
     @Override
     public void setRewardAdInteractionListener(RewardAdvertInteractionListener rewardAdvertInteractionListener) {
-        Checks.checkNotNullParameter(rewardAdvertInteractionListener, "rewardAdvertInteractionListener");
+        Intrinsics.checkNotNullParameter(rewardAdvertInteractionListener, "rewardAdvertInteractionListener");
         // Without an ad the listener is dropped rather than kept for later, so it never fires.
         if (rewardVideoAd != null) {
             rewardVideoAd.setRewardAdInteractionListener(new CSJRewardAdvert$setRewardAdInteractionListener$1(rewardAdvertInteractionListener));
@@ -32,7 +32,7 @@ public final class CSJRewardAdvert implements RewardAdvert {
 
     @Override
     public void show(Activity activity) {
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (rewardVideoAd != null) {
             rewardVideoAd.showRewardVideoAd(activity);
         }

@@ -12,7 +12,7 @@ import net.calleno.advert.reward.RewardAdvertLoader;
 import net.calleno.advert.reward.RewardVideoLoadListener;
 import net.calleno.advert.slot.AdvertSlot;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CSJRewardAdvertLoader extends RewardAdvertLoader {
 
@@ -21,13 +21,13 @@ public final class CSJRewardAdvertLoader extends RewardAdvertLoader {
      */
     public CSJRewardAdvertLoader(AdvertSlot slot, RewardVideoLoadListener loadListener) {
         super(slot, loadListener);
-        Checks.checkNotNullParameter(slot, "slot");
-        Checks.checkNotNullParameter(loadListener, "loadListener");
+        Intrinsics.checkNotNullParameter(slot, "slot");
+        Intrinsics.checkNotNullParameter(loadListener, "loadListener");
     }
 
     @Override
     public void load(Context ctx) {
-        Checks.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
 
         // The load type is always LOAD here, whatever the slot holds. Only the splash loader reads
         // the slot's load type.

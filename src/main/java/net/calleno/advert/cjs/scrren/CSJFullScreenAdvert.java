@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import net.calleno.advert.fullscreen.FullScreenAdvert;
 import net.calleno.advert.fullscreen.FullScreenAdvertInteractionListener;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a TTFullScreenVideoAd that may be null. With no ad, setting a listener and showing do
@@ -23,7 +23,7 @@ public final class CSJFullScreenAdvert implements FullScreenAdvert {
 
     @Override
     public void setFullScreenAdvertInteractionListener(FullScreenAdvertInteractionListener fullScreenAdvertInteractionListener) {
-        Checks.checkNotNullParameter(fullScreenAdvertInteractionListener, "fullScreenAdvertInteractionListener");
+        Intrinsics.checkNotNullParameter(fullScreenAdvertInteractionListener, "fullScreenAdvertInteractionListener");
         if (fullScreenAdvert != null) {
             // Each call builds a new bridge that forwards the five SDK events one to one, adding
             // no filtering or state.
@@ -58,7 +58,7 @@ public final class CSJFullScreenAdvert implements FullScreenAdvert {
 
     @Override
     public void show(Activity activity) {
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Without an ad, show returns without any signal, so callers cannot tell that nothing was
         // shown.
         if (fullScreenAdvert != null) {

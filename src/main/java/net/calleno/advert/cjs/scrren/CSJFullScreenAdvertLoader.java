@@ -12,7 +12,7 @@ import net.calleno.advert.fullscreen.FullScreenAdvertLoadListener;
 import net.calleno.advert.fullscreen.FullScreenAdvertLoader;
 import net.calleno.advert.slot.AdvertSlot;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CSJFullScreenAdvertLoader extends FullScreenAdvertLoader {
 
@@ -20,13 +20,13 @@ public final class CSJFullScreenAdvertLoader extends FullScreenAdvertLoader {
         // Java runs super first, so these checks come after the parent already has the arguments.
         super(slot, loadListener);
 
-        Checks.checkNotNullParameter(slot, "slot");
-        Checks.checkNotNullParameter(loadListener, "loadListener");
+        Intrinsics.checkNotNullParameter(slot, "slot");
+        Intrinsics.checkNotNullParameter(loadListener, "loadListener");
     }
 
     @Override
     public void load(Context ctx) {
-        Checks.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
 
         // Orientation is optional on the slot and falls back to 1 when unset. The load type is
         // always LOAD, whatever the slot holds.

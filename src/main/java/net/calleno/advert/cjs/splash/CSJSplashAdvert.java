@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import net.calleno.advert.splash.SplashAdvert;
 import net.calleno.advert.splash.SplashAdvertListener;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CSJSplashAdvert implements SplashAdvert {
 
@@ -26,7 +26,7 @@ public final class CSJSplashAdvert implements SplashAdvert {
 
   @Override
   public void setSplashAdvertListener(SplashAdvertListener listener) {
-    Checks.checkNotNullParameter(listener, "listener");
+    Intrinsics.checkNotNullParameter(listener, "listener");
 
     if (csjSplashAd != null) {
       // The bridge also receives this wrapper. Without an ad the listener is never attached.

@@ -13,7 +13,7 @@ import net.calleno.advert.slot.AdvertSlot;
 import net.calleno.advert.splash.SplashAdvertLoadListener;
 import net.calleno.advert.splash.SplashAdvertLoader;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CSJSplashAdvertLoader extends SplashAdvertLoader {
 
@@ -22,12 +22,12 @@ public final class CSJSplashAdvertLoader extends SplashAdvertLoader {
 
         // Only the slot is checked. The listener may be null, so each callback reads it and skips
         // the event when it is absent.
-        Checks.checkNotNullParameter(slot, "slot");
+        Intrinsics.checkNotNullParameter(slot, "slot");
     }
 
     @Override
     public void load(Context ctx) {
-        Checks.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(ctx);
 
@@ -37,7 +37,7 @@ public final class CSJSplashAdvertLoader extends SplashAdvertLoader {
                 .setCodeId(this.getSlot().getCode())
                 .setImageAcceptedSize(this.getSlot().getImageAcceptedSize() != null ? this.getSlot().getImageAcceptedSize().getWidth() : 0, this.getSlot().getImageAcceptedSize() != null ? this.getSlot().getImageAcceptedSize().getHeight() : 0)
                 .setExpressViewAcceptedSize(this.getSlot().getExpressViewAcceptedSize() != null ? this.getSlot().getExpressViewAcceptedSize().getWidth() : 0.0F, this.getSlot().getExpressViewAcceptedSize() != null ? this.getSlot().getExpressViewAcceptedSize().getHeight() : 0.0F)
-                .setAdLoadType(Checks.areEqual(this.getSlot().getLoadType(), "PRELOAD") ? TTAdLoadType.PRELOAD : TTAdLoadType.LOAD);
+                .setAdLoadType(Intrinsics.areEqual(this.getSlot().getLoadType(), "PRELOAD") ? TTAdLoadType.PRELOAD : TTAdLoadType.LOAD);
 
         AdSlot slot = builder.build();
 
