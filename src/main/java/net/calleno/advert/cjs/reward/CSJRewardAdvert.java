@@ -26,7 +26,7 @@ public final class CSJRewardAdvert implements RewardAdvert {
         Intrinsics.checkNotNullParameter(rewardAdvertInteractionListener, "rewardAdvertInteractionListener");
         // Without an ad the listener is dropped rather than kept for later, so it never fires.
         if (rewardVideoAd != null) {
-            rewardVideoAd.setRewardAdInteractionListener(new CSJRewardAdvert$setRewardAdInteractionListener$1(rewardAdvertInteractionListener));
+            rewardVideoAd.setRewardAdInteractionListener(new CSJRewardAdvertInteractionListenerBridge(rewardAdvertInteractionListener));
         }
     }
 

@@ -30,7 +30,7 @@ public final class CSJSplashAdvert implements SplashAdvert {
 
     if (csjSplashAd != null) {
       // The bridge also receives this wrapper. Without an ad the listener is never attached.
-      csjSplashAd.setSplashAdListener(new CSJSplashAdvert$setSplashAdvertListener$1(listener, this));
+      csjSplashAd.setSplashAdListener(new CSJSplashAdvertListenerBridge(listener, this));
     }
   }
 

@@ -7,11 +7,11 @@ import net.calleno.advert.reward.RewardAdvertInteractionListener;
 /**
  * Forwards each SDK reward event to the module's listener one to one.
  */
-final class CSJRewardAdvert$setRewardAdInteractionListener$1 implements TTRewardVideoAd.RewardAdInteractionListener {
+final class CSJRewardAdvertInteractionListenerBridge implements TTRewardVideoAd.RewardAdInteractionListener {
 
     private final RewardAdvertInteractionListener listener;
 
-    CSJRewardAdvert$setRewardAdInteractionListener$1(RewardAdvertInteractionListener listener) {
+    CSJRewardAdvertInteractionListenerBridge(RewardAdvertInteractionListener listener) {
         this.listener = listener;
     }
 

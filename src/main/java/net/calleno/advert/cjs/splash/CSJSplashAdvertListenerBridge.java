@@ -8,12 +8,12 @@ import net.calleno.advert.splash.SplashAdvertListener;
  * Forwards each SDK splash event to the module's listener one to one, handing it the wrapper
  * rather than the SDK ad.
  */
-final class CSJSplashAdvert$setSplashAdvertListener$1 implements CSJSplashAd.SplashAdListener {
+final class CSJSplashAdvertListenerBridge implements CSJSplashAd.SplashAdListener {
 
   private final SplashAdvertListener listener;
   private final CSJSplashAdvert advert;
 
-  CSJSplashAdvert$setSplashAdvertListener$1(SplashAdvertListener listener, CSJSplashAdvert advert) {
+  CSJSplashAdvertListenerBridge(SplashAdvertListener listener, CSJSplashAdvert advert) {
     this.listener = listener;
     this.advert = advert;
   }
