@@ -41,8 +41,8 @@ public final class CSJRewardAdvertLoader extends RewardAdvertLoader {
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(ctx);
         adNative.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                getLoadListener().onError(i, s);
+            public void onError(int code, String message) {
+                getLoadListener().onError(code, message);
             }
 
             @Override

@@ -42,8 +42,8 @@ public final class CSJFullScreenAdvertLoader extends FullScreenAdvertLoader {
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(ctx);
         adNative.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                getLoadListener().onError(i, s);
+            public void onError(int code, String message) {
+                getLoadListener().onError(code, message);
             }
 
             @Override

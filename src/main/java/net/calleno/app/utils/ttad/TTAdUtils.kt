@@ -95,7 +95,7 @@ object TTAdUtils {
             slot, object : FullScreenAdvertLoadListener {
                 // Only the cached overload taking the advert reports success; this callback and
                 // the no-argument cached one leave the listener untouched.
-                override fun onFullScreenVideoAdLoad(p0: FullScreenAdvert?) {
+                override fun onFullScreenVideoAdLoad(advert: FullScreenAdvert?) {
 
                 }
 
