@@ -33,13 +33,12 @@ public final class CSJSplashAdvertLoader extends SplashAdvertLoader {
 
         // A missing image size is sent as 0 by 0, and a missing express size as 0.0f by 0.0f. Only
         // the exact string "PRELOAD" selects preloading; any other value gives LOAD.
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdSlot slot = new AdSlot.Builder()
                 .setCodeId(this.getSlot().getCode())
                 .setImageAcceptedSize(this.getSlot().getImageAcceptedSize() != null ? this.getSlot().getImageAcceptedSize().getWidth() : 0, this.getSlot().getImageAcceptedSize() != null ? this.getSlot().getImageAcceptedSize().getHeight() : 0)
                 .setExpressViewAcceptedSize(this.getSlot().getExpressViewAcceptedSize() != null ? this.getSlot().getExpressViewAcceptedSize().getWidth() : 0.0F, this.getSlot().getExpressViewAcceptedSize() != null ? this.getSlot().getExpressViewAcceptedSize().getHeight() : 0.0F)
-                .setAdLoadType(Intrinsics.areEqual(this.getSlot().getLoadType(), "PRELOAD") ? TTAdLoadType.PRELOAD : TTAdLoadType.LOAD);
-
-        AdSlot slot = builder.build();
+                .setAdLoadType(Intrinsics.areEqual(this.getSlot().getLoadType(), "PRELOAD") ? TTAdLoadType.PRELOAD : TTAdLoadType.LOAD)
+                .build();
 
         // The last argument, 4000, is the load timeout in milliseconds passed to the SDK.
         adNative.loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
